@@ -1,0 +1,3 @@
+package keychain.model
+
+class KeychainItem
